@@ -44,8 +44,7 @@ public class AudioPlayerTest {
 	public void playStartsTheDuasClip() throws Exception {
 		ShadowMediaPlayer player = play(DuaPagerTest.openFromList(2));
 		assertEquals(State.STARTED, player.getState());
-		assertEquals(clip(R.raw.rabbana_03),
-				player.getDataSource());
+		assertEquals(clip(R.raw.rabbana_03), player.getDataSource());
 	}
 
 	@Test
@@ -60,8 +59,7 @@ public class AudioPlayerTest {
 		assertEquals(State.END, second.getState());
 
 		ShadowMediaPlayer onPage3 = play(pager);
-		assertEquals(clip(R.raw.rabbana_04),
-				onPage3.getDataSource());
+		assertEquals(clip(R.raw.rabbana_04), onPage3.getDataSource());
 		pager.pause();
 		assertEquals(State.END, onPage3.getState());
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.ListFragment;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,9 +51,8 @@ public class DuaListTest {
 		assertFalse(adapter.isEnabled(42));
 		assertTrue(adapter.isEnabled(41));
 
-		android.view.View row = adapter.getView(3, null, list);
-		Dua third = DuasList.getDua(2);
-		assertEquals(third.arabic, ((TextView) row.findViewById(R.id.dua_list_item_arabicTextView)).getText().toString());
+		View row = adapter.getView(3, null, list);
+		assertEquals(DuasList.getDua(2).arabic, ((TextView) row.findViewById(R.id.dua_list_item_arabicTextView)).getText().toString());
 		assertEquals("(3) Surah 2:201", ((TextView) row.findViewById(R.id.dua_list_item_detailTextView)).getText().toString());
 
 		Menu menu = shadowOf(activity).getOptionsMenu();
