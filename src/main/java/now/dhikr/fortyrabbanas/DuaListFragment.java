@@ -120,9 +120,9 @@ public class DuaListFragment extends ListFragment {
     }
     
     private class DuaAdapter extends ArrayAdapter<Dua> {
-    	public DuaAdapter(ArrayList<Dua> names) {
+    	public DuaAdapter(ArrayList<Dua> duas) {
     		// A layout id of 0 works only because getView below inflates its own row.
-    		super(getActivity(), 0, names);
+    		super(getActivity(), 0, duas);
     	}
     	
     	@Override

@@ -34,8 +34,8 @@ public class DuaPagerActivity extends FragmentActivity implements DuaFragment.Ca
 
 		    @Override
 		    public SelectableFragment createFragment(int pos) {
-		      Dua Dua = duas.get(pos);
-		      return (SelectableFragment) DuaFragment.newInstance(Dua.id);
+		      Dua dua = duas.get(pos);
+		      return (SelectableFragment) DuaFragment.newInstance(dua.id);
 		    }		    
 		  };
 		  viewPager.setAdapter(pagerAdapter);
@@ -66,7 +66,7 @@ public class DuaPagerActivity extends FragmentActivity implements DuaFragment.Ca
 		    }
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		  });
 	}
