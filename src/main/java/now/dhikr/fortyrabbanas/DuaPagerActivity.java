@@ -80,7 +80,7 @@ public class DuaPagerActivity extends FragmentActivity implements DuaFragment.Ca
     protected void onRestart() {
         super.onRestart();
         // Returning to one of the last two pages opens the list and clears the activities above
-        // it. With 40 duas, that means pages 38 and 39.
+        // it. With 41 duas, that means pages 39 and 40.
         if(viewPager.getCurrentItem()>=duas.size()-2){
 			//show list view activity
 			Intent i = new Intent(this, DuaListActivity.class);
